@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -22,7 +22,7 @@ import com.priveria.weipa.R;
  * Holds direct references to the views of the act_invite_share layout, so callers avoid repeated
  * findViewById calls. Every field is set once in the constructor and never reassigned.
  */
-public final class ActInviteShareBinding implements c_2 {
+public final class ActInviteShareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

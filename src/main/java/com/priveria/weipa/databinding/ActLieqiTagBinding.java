@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of the act_lieqi_tag layout, whose root is a LinearLayout. The fields are fixed
  * after construction.
  */
-public final class ActLieqiTagBinding implements c_2 {
+public final class ActLieqiTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.noober.background.view.BLTextView;
  * Holds the views of the act_other_video layout. The header, search view, refresh layout and list
  * are all required.
  */
-public final class ActOtherVideoBinding implements c_2 {
+public final class ActOtherVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

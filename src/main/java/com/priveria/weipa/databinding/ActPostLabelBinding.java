@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.widget.LabelHeaderLayout;
@@ -23,7 +23,7 @@ import com.tiktok.new_1129.R;
  * Holds the fifteen views of the act_post_label layout, whose root is a LinearLayout. The
  * references are set once and never change.
  */
-public final class ActPostLabelBinding implements c_2 {
+public final class ActPostLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
 /**
  * Holds the two views of the act_recharge_record layout: a content frame and a title bar.
  */
-public final class ActRechargeRecordBinding implements c_2 {
+public final class ActRechargeRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

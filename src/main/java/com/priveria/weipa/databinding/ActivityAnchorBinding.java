@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds the views of activity_anchor. An instance comes only from bind, so every field refers to a
  * view found in that layout and none is null.
  */
-public final class ActivityAnchorBinding implements c_2 {
+public final class ActivityAnchorBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Binding for activity_anchor_more: the ConstraintLayout root plus four views, all non-null once
  * bind returns.
  */
-public final class ActivityAnchorMoreBinding implements c_2 {
+public final class ActivityAnchorMoreBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

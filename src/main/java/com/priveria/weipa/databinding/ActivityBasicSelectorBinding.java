@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for activity_basic_selector. The RecyclerView with id listView is exposed as listView,
  * next to the toolbar.
  */
-public final class ActivityBasicSelectorBinding implements c_2 {
+public final class ActivityBasicSelectorBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for activity_change_intro: one EditText, the title and three TextViews, with a
  * ConstraintLayout root.
  */
-public final class ActivityChangeIntroBinding implements c_2 {
+public final class ActivityChangeIntroBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

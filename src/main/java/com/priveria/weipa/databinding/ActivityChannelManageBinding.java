@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for activity_channel_manage. It holds two RecyclerViews, rvMyChannel and rvMoreChannel,
  * told apart only by id.
  */
-public final class ActivityChannelManageBinding implements c_2 {
+public final class ActivityChannelManageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -23,7 +23,7 @@ import com.priveria.weipa.R;
  * Binding for activity_chat_message. Unlike the others its root is a LinearLayout, and ivSend is
  * declared as a TextView.
  */
-public final class ActivityChatMessageBinding implements c_2 {
+public final class ActivityChatMessageBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
 /**
  * Binding for activity_choose_topic2. The title field is named titleView2 to match its layout id.
  */
-public final class ActivityChooseTopic2Binding implements c_2 {
+public final class ActivityChooseTopic2Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

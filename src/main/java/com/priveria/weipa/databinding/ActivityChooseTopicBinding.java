@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds direct references to the views of activity_choose_topic. Every field is non-null, because
  * bind builds no instance when any view is absent.
  */
-public final class ActivityChooseTopicBinding implements c_2 {
+public final class ActivityChooseTopicBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -39,7 +39,7 @@ public final class ActivityChooseTopicBinding implements c_2 {
         this.tvSelectedNum = tvSelectedNum;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Binding for activity_classify_detail, rooted in a LinearLayout. All eight child views are
  * required, and bind throws instead of returning a partly filled binding.
  */
-public final class ActivityClassifyDetailBinding implements c_2 {
+public final class ActivityClassifyDetailBinding implements ViewBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
@@ -53,7 +53,7 @@ public final class ActivityClassifyDetailBinding implements c_2 {
         this.tvToolbarTitle = tvToolbarTitle;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ItemView;
 import com.priveria.framework.widget.TitleView;
@@ -26,7 +26,7 @@ import com.noober.background.view.BLLinearLayout;
  * one is mandatory. A layout variant lacking any of them makes bind throw rather than leave a
  * field null.
  */
-public final class ActivityCreationCenterBinding implements c_2 {
+public final class ActivityCreationCenterBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout clBalance;
     @NonNull
@@ -129,7 +129,7 @@ public final class ActivityCreationCenterBinding implements c_2 {
         this.work3 = work3;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

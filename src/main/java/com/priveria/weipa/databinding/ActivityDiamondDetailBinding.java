@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Typed handles to the views of activity_diamond_detail, filled once by bind. Every field is
  * non-null after construction because bind builds no instance while any lookup is missing.
  */
-public final class ActivityDiamondDetailBinding implements c_2 {
+public final class ActivityDiamondDetailBinding implements ViewBinding {
     @NonNull
     public final ImageView ivDiamond;
     @NonNull
@@ -128,7 +128,7 @@ public final class ActivityDiamondDetailBinding implements c_2 {
         return bind(root);
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for activity_diamond_detail_detail. An instance exists only when all three child views
  * were found.
  */
-public final class ActivityDiamondDetailDetailBinding implements c_2 {
+public final class ActivityDiamondDetailDetailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -74,7 +74,7 @@ public final class ActivityDiamondDetailDetailBinding implements c_2 {
         return bind(root);
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.widget.LabelHeaderLayout;
@@ -24,7 +24,7 @@ import com.tiktok.new_1129.R;
  * the layout, not the name prefixes; a class change there must be mirrored here, or the assignment
  * in bind throws ClassCastException.
  */
-public final class ActivityDiscoveredDetail2Binding implements c_2 {
+public final class ActivityDiscoveredDetail2Binding implements ViewBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
@@ -169,7 +169,7 @@ public final class ActivityDiscoveredDetail2Binding implements c_2 {
         return bind(root);
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Binding for activity_edit_intro, rooted in a ConstraintLayout; getRoot returns that same root
  * typed as ConstraintLayout.
  */
-public final class ActivityEditIntroBinding implements c_2 {
+public final class ActivityEditIntroBinding implements ViewBinding {
     @NonNull
     public final EditText etEditProfileIntro;
     @NonNull
@@ -82,7 +82,7 @@ public final class ActivityEditIntroBinding implements c_2 {
         return bind(root);
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

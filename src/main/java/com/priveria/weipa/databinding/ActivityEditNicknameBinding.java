@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Binding for activity_edit_nickname. An instance exists only when all five child views were found
  * under a ConstraintLayout root.
  */
-public final class ActivityEditNicknameBinding implements c_2 {
+public final class ActivityEditNicknameBinding implements ViewBinding {
     @NonNull
     public final EditText etEditNickname;
     @NonNull
@@ -92,7 +92,7 @@ public final class ActivityEditNicknameBinding implements c_2 {
         return bind(root);
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

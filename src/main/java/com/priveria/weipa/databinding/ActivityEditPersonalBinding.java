@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the views of the activity_edit_personal layout. Only bind sets the fields, and only after
  * every lookup succeeded, so none of them is ever null.
  */
-public final class ActivityEditPersonalBinding implements c_2 {
+public final class ActivityEditPersonalBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -59,7 +59,7 @@ public final class ActivityEditPersonalBinding implements c_2 {
         this.tvNickname = tvNickname;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         // This is the view given to bind, so it is the inflated layout root and never a parent it

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * Holds the views of the activity_edit_post layout. Only bind sets the fields, and only after
  * every lookup succeeded, so none of them is ever null.
  */
-public final class ActivityEditPostBinding implements c_2 {
+public final class ActivityEditPostBinding implements ViewBinding {
     @NonNull
     public final View bottomBg;
     @NonNull
@@ -65,7 +65,7 @@ public final class ActivityEditPostBinding implements c_2 {
         this.viewLine1 = viewLine1;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         // This is the view given to bind, so it is the inflated layout root and never a parent it

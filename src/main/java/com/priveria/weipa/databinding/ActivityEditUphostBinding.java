@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of the activity_edit_uphost layout. Only bind sets the fields, and only after
  * every lookup succeeded, so none of them is null.
  */
-public final class ActivityEditUphostBinding implements c_2 {
+public final class ActivityEditUphostBinding implements ViewBinding {
     @NonNull
     public final Button btnSave;
     @NonNull
@@ -59,7 +59,7 @@ public final class ActivityEditUphostBinding implements c_2 {
         this.tvTextNum = tvTextNum;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

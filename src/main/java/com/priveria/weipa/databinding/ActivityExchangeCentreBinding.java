@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of the activity_exchange_centre layout, whose root is a LinearLayout. Only bind
  * sets the fields, and none of them is null.
  */
-public final class ActivityExchangeCentreBinding implements c_2 {
+public final class ActivityExchangeCentreBinding implements ViewBinding {
     @NonNull
     public final EditText exchangeCode;
     @NonNull
@@ -51,7 +51,7 @@ public final class ActivityExchangeCentreBinding implements c_2 {
         this.tvExchangeValue = tvExchangeValue;
     }
 
-    @Override // b.l.c_2
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

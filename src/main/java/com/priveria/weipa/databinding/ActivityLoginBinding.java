@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ClearAbleEditText;
 import com.priveria.framework.widget.TitleView;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -22,7 +22,7 @@ import com.priveria.weipa.ui.vip.widget.PayTypeView;
  * Holds the views of activity_my_walter. bind looks each one up once and refuses to build the
  * object if any lookup fails, so every public field is non-null.
  */
-public final class ActivityMyWalterBinding implements c_2 {
+public final class ActivityMyWalterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

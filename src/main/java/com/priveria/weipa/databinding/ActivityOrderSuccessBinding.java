@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of activity_order_success. bind checks all eight before constructing, so every
  * public field is non-null.
  */
-public final class ActivityOrderSuccessBinding implements c_2 {
+public final class ActivityOrderSuccessBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of activity_pay_wait. All sixteen are checked in bind before construction, so no
  * public field is ever null.
  */
-public final class ActivityPayWaitBinding implements c_2 {
+public final class ActivityPayWaitBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

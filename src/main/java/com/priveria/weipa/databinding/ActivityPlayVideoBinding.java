@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.XVideoPlayer;
 import com.tiktok.new_1129.R;
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Wraps the single XVideoPlayer of activity_play_video. bind fails before construction if it is
  * missing, so the field is never null.
  */
-public final class ActivityPlayVideoBinding implements c_2 {
+public final class ActivityPlayVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

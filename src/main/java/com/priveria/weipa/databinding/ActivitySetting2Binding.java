@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ItemView;
 import com.priveria.framework.widget.TitleView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds typed references to the views of the activity_setting2 layout. Instances come only from
  * bind or the inflate methods, so every public field is non-null once construction returns.
  */
-public final class ActivitySetting2Binding implements c_2 {
+public final class ActivitySetting2Binding implements ViewBinding {
     @NonNull
     public final ItemView itemBindInviteCode;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.ItemView;
 import com.priveria.framework.widget.TitleView;
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Same shape as ActivitySetting2Binding for the activity_setting layout, without the three
  * itemView* entries; every public field is non-null after construction.
  */
-public final class ActivitySettingBinding implements c_2 {
+public final class ActivitySettingBinding implements ViewBinding {
     @NonNull
     public final ItemView itemBindInviteCode;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -21,7 +21,7 @@ import com.priveria.weipa.R;
  * References to the views of activity_share; built only through bind or inflate, so none of the
  * fields is null.
  */
-public final class ActivityShareBinding implements c_2 {
+public final class ActivityShareBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout clGetMoneyContainer;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
  * Binding for activity_show_share_image; unlike the other screens its root is a ConstraintLayout,
  * which is also the type getRoot returns.
  */
-public final class ActivityShowShareImageBinding implements c_2 {
+public final class ActivityShowShareImageBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout clContainer;
 

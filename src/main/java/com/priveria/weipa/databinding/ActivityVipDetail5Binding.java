@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.ui.vip.VipPrivilegeView;
@@ -24,7 +24,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of activity_vip_detail5 found under one root. Every public field is set once in
  * the constructor and is non-null, because bind throws before construction if any lookup fails.
  */
-public final class ActivityVipDetail5Binding implements c_2 {
+public final class ActivityVipDetail5Binding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

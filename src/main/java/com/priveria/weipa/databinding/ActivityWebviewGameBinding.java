@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -20,7 +20,7 @@ import com.priveria.weipa.R;
 /**
  * Binding for activity_webview_game. All five view fields are non-null once built.
  */
-public final class ActivityWebviewGameBinding implements c_2 {
+public final class ActivityWebviewGameBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for activity_work_mananger with a LinearLayout root. flContainer and titleView are
  * always non-null once built.
  */
-public final class ActivityWorkManangerBinding implements c_2 {
+public final class ActivityWorkManangerBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for block_foot, whose root LinearLayout is also exposed as llChange.
  */
-public final class BlockFootBinding implements c_2 {
+public final class BlockFootBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

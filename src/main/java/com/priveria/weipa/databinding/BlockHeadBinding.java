@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
 import com.tiktok.new_1129.R;
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
 /**
  * Binding for block_head. rootContainer3 and getRoot() refer to the same ConstraintLayout.
  */
-public final class BlockHeadBinding implements c_2 {
+public final class BlockHeadBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for block_image_ad. conImageAd is the root ConstraintLayout itself, the same object
  * getRoot returns.
  */
-public final class BlockImageAdBinding implements c_2 {
+public final class BlockImageAdBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CustomBanner;
@@ -17,7 +17,7 @@ import com.priveria.weipa.widget.CustomBanner;
 /**
  * Binding for block_slide_2. blockAd and rvVideo are always non-null once built.
  */
-public final class BlockSlide2Binding implements c_2 {
+public final class BlockSlide2Binding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CustomBanner;
@@ -18,7 +18,7 @@ import com.priveria.weipa.widget.CustomBanner;
  * Holds the views of block_style_module_simple. Every field is non-null, because bind throws
  * rather than build an instance with a view missing.
  */
-public final class BlockStyleModuleSimpleBinding implements c_2 {
+public final class BlockStyleModuleSimpleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Holds the single RecyclerView of block_style_module_waterfall. An instance exists only when
  * rv_video is found under the root.
  */
-public final class BlockStyleModuleWaterfallBinding implements c_2 {
+public final class BlockStyleModuleWaterfallBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CustomBanner;
@@ -18,7 +18,7 @@ import com.priveria.weipa.widget.MyVideoView;
 /**
  * Binding for block_style_one_big: a big video view, an ad banner and a list, all required.
  */
-public final class BlockStyleOneBigBinding implements c_2 {
+public final class BlockStyleOneBigBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

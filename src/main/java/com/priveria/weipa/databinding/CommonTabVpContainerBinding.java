@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for common_tab_vp_container. The root is a ConstraintLayout, so getRoot returns that
  * type rather than a plain View.
  */
-public final class CommonTabVpContainerBinding implements c_2 {
+public final class CommonTabVpContainerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

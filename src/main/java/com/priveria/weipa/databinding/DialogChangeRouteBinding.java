@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_change_route: cancel, content and confirm text views inside a FrameLayout
  * root. None of them can be null once built.
  */
-public final class DialogChangeRouteBinding implements c_2 {
+public final class DialogChangeRouteBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_charge with a dismiss icon, a payments list and three text views. bind
  * guarantees all five are present.
  */
-public final class DialogChargeBinding implements c_2 {
+public final class DialogChargeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_choose_line: a close icon, a lines list and a title, all required under a
  * ConstraintLayout root.
  */
-public final class DialogChooseLineBinding implements c_2 {
+public final class DialogChooseLineBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

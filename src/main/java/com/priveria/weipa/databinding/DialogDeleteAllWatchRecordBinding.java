@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_delete_all_watch_record: a dismiss icon and a delete text view in a
  * LinearLayout root. bind builds it only when both exist.
  */
-public final class DialogDeleteAllWatchRecordBinding implements c_2 {
+public final class DialogDeleteAllWatchRecordBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_deny: a dismiss icon and confirm, content and tip-head text views. bind
  * guarantees every field is non-null.
  */
-public final class DialogDenyBinding implements c_2 {
+public final class DialogDenyBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of layout dialog_edit_text. bind() looks each one up once, so callers can use
  * the fields without calling findViewById again.
  */
-public final class DialogEditTextBinding implements c_2 {
+public final class DialogEditTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

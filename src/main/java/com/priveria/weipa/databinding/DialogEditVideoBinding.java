@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for dialog_edit_video. Once bind returns, every public field is non-null.
  */
-public final class DialogEditVideoBinding implements c_2 {
+public final class DialogEditVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

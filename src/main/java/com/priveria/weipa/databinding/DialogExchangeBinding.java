@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_exchange with eight required TextViews. A layout variant missing any one of
  * them cannot be bound.
  */
-public final class DialogExchangeBinding implements c_2 {
+public final class DialogExchangeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

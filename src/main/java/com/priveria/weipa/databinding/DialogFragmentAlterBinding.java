@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for dialog_fragment_alter. All three text views are required.
  */
-public final class DialogFragmentAlterBinding implements c_2 {
+public final class DialogFragmentAlterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for dialog_fragment_alter_content. It requires tvTitle in addition to the three views
  * checked in the same order as the alter dialog.
  */
-public final class DialogFragmentAlterContentBinding implements c_2 {
+public final class DialogFragmentAlterContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_fragment_check_make_date. It holds a Button, an ImageView and five TextViews,
  * all required.
  */
-public final class DialogFragmentCheckMakeDateBinding implements c_2 {
+public final class DialogFragmentCheckMakeDateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

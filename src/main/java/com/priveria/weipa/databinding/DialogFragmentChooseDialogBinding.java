@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for dialog_fragment_choose_dialog, with a RecyclerView list and two text buttons, all
  * required.
  */
-public final class DialogFragmentChooseDialogBinding implements c_2 {
+public final class DialogFragmentChooseDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds references to the views of the v2 notice dialog layout. An instance exists only after all
  * four lookups succeed, so no field is ever null.
  */
-public final class DialogFragmentNoticeMessageV2Binding implements c_2 {
+public final class DialogFragmentNoticeMessageV2Binding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

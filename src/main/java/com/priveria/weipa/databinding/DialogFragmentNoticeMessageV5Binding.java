@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Holds references to the views of the v5 notice dialog layout. No field is ever null, because
  * construction happens only after every lookup succeeds.
  */
-public final class DialogFragmentNoticeMessageV5Binding implements c_2 {
+public final class DialogFragmentNoticeMessageV5Binding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

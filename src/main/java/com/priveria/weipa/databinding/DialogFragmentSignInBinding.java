@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds references to the six views of the sign-in dialog layout. Every field is set and non-null,
  * because the constructor runs only after all lookups succeed.
  */
-public final class DialogFragmentSignInBinding implements c_2 {
+public final class DialogFragmentSignInBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Holds references to the views of the titled dialog layout. No field is ever null, because an
  * instance is built only after all six views are found.
  */
-public final class DialogFragmentTitleBinding implements c_2 {
+public final class DialogFragmentTitleBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds references to the twelve views of the app update dialog layout. No field is ever null,
  * because the constructor is reached only after every lookup succeeds.
  */
-public final class DialogFragmentUpdateAppBinding implements c_2 {
+public final class DialogFragmentUpdateAppBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

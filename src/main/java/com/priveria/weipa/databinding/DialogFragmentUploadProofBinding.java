@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds references to the views of the proof upload dialog layout. All eleven fields are non-null,
  * because an instance is built only once every view has been found.
  */
-public final class DialogFragmentUploadProofBinding implements c_2 {
+public final class DialogFragmentUploadProofBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Holds the root FrameLayout and its two text views, found once in bind so callers need no further
  * lookups.
  */
-public final class DialogFragmentVideoTipsBinding implements c_2 {
+public final class DialogFragmentVideoTipsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

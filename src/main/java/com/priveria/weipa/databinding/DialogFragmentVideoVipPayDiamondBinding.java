@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.ShadowRelativeLayout;
 import com.tiktok.new_1129.R;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Binds the VIP diamond pay dialog layout: a ConstraintLayout root plus eight child views, all of
  * them required.
  */
-public final class DialogFragmentVideoVipPayDiamondBinding implements c_2 {
+public final class DialogFragmentVideoVipPayDiamondBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binds the pay-type dialog layout: a LinearLayout root with a RecyclerView and three text views,
  * all required.
  */
-public final class DialogFragmentVipPayTypeBinding implements c_2 {
+public final class DialogFragmentVipPayTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.ShadowRelativeLayout;
 import com.tiktok.new_1129.R;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Binds dialog_joy_pay. It exposes the same eight child views and root type as the VIP diamond pay
  * binding, and bind fails unless the layout keeps every one of these ids.
  */
-public final class DialogJoyPayBinding implements c_2 {
+public final class DialogJoyPayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binds dialog_pay_tip: two image views and four text views under a ConstraintLayout root, all
  * required.
  */
-public final class DialogPayTipBinding implements c_2 {
+public final class DialogPayTipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

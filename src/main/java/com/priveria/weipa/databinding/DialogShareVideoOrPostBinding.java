@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Holds typed references to every required view of the share dialog layout. Instances come only
  * from bind, so every field is non-null once an instance exists.
  */
-public final class DialogShareVideoOrPostBinding implements c_2 {
+public final class DialogShareVideoOrPostBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Typed references to the withdraw dialog's fourteen required views plus its FrameLayout root.
  */
-public final class DialogWithdrawBinding implements c_2 {
+public final class DialogWithdrawBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 import com.priveria.weipa.R;
@@ -18,7 +18,7 @@ import com.noober.background.view.BLTextView;
 /**
  * Binds the three required views of the wonder dialog layout; its root is a LinearLayout.
  */
-public final class DialogWonderBinding implements c_2 {
+public final class DialogWonderBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.TitleView;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Binding for the all-categories fragment layout: list, refresh layout, title view, tvChoose and
  * tvNull, under a ConstraintLayout root.
  */
-public final class FragmentAllCategoriesBinding implements c_2 {
+public final class FragmentAllCategoriesBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.tiktok.new_1129.R;
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
 /**
  * Binds only the list and its refresh layout; the root is a ConstraintLayout.
  */
-public final class FragmentAnchorBinding implements c_2 {
+public final class FragmentAnchorBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * The root, rlBottom and rlTitle are all RelativeLayouts. Only the root stays private, exposed
  * through getRoot.
  */
-public final class FragmentCommentListBinding implements c_2 {
+public final class FragmentCommentListBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;

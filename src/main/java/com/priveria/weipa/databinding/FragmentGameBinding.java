@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.framework.widget.XRefreshLayout;
@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
  * Views of fragment_game, looked up once. Every field is non-null once an instance exists, because
  * bind throws instead of building one with a missing view.
  */
-public final class FragmentGameBinding implements c_2 {
+public final class FragmentGameBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

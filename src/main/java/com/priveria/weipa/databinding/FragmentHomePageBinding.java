@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.tiktok.new_1129.R;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Views of fragment_home_page, whose root is a ConstraintLayout. bind guarantees each field is
  * non-null.
  */
-public final class FragmentHomePageBinding implements c_2 {
+public final class FragmentHomePageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

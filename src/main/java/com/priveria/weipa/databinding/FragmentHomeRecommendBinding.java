@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.github.mmin18.widget.RealtimeBlurView;
@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
  * while other ids come from com.tiktok.new_1129.R. Each id must match the one in the inflated
  * layout.
  */
-public final class FragmentHomeRecommendBinding implements c_2 {
+public final class FragmentHomeRecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

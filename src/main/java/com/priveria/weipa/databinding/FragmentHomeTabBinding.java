@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.widget.CustomBanner;
@@ -21,7 +21,7 @@ import com.youth.banner.Banner;
  * Views of fragment_home_tab. The field set matches FragmentHomeLieqiTabBinding, but it is bound
  * to a different layout. Every field is non-null after bind.
  */
-public final class FragmentHomeTabBinding implements c_2 {
+public final class FragmentHomeTabBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.tiktok.new_1129.R;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of fragment_hot_short_video, looked up once by bind. Every field is non-null,
  * because bind throws instead of building a partial object.
  */
-public final class FragmentHotShortVideoBinding implements c_2 {
+public final class FragmentHotShortVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

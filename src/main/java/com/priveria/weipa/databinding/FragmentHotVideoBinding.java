@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.BanSlideViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
 /**
  * Holds the tab strip and pager of fragment_hot_video. Both fields are non-null once bind returns.
  */
-public final class FragmentHotVideoBinding implements c_2 {
+public final class FragmentHotVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

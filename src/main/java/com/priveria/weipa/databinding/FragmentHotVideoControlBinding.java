@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.BanSlideViewPager;
 import com.tiktok.new_1129.R;
@@ -16,7 +16,7 @@ import com.tiktok.new_1129.R;
 /**
  * Wraps fragment_hot_video_control, whose only required child is controlViewPager.
  */
-public final class FragmentHotVideoControlBinding implements c_2 {
+public final class FragmentHotVideoControlBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds the refresh layout, skip label and list of fragment_index_video. All three are non-null
  * once bind returns.
  */
-public final class FragmentIndexVideoBinding implements c_2 {
+public final class FragmentIndexVideoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Holds the five text fields of fragment_lou_feng_detail_service. All of them are required, and
  * none may be null after bind.
  */
-public final class FragmentLouFengDetailServiceBinding implements c_2 {
+public final class FragmentLouFengDetailServiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,14 +9,14 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds fragment_main_2: a container plus five RadioButtons, rbtn0 to rbtn4. All six are required.
  */
-public final class FragmentMain2Binding implements c_2 {
+public final class FragmentMain2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

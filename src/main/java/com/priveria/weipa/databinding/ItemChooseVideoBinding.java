@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Holds typed references to the views of item_choose_video. Every field is non-null once built,
  * because bind refuses to construct an instance while any view is absent.
  */
-public final class ItemChooseVideoBinding implements c_2 {
+public final class ItemChooseVideoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout conContainer;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Typed references to the three text views of item_diamond_detail. bind guarantees all of them are
  * non-null.
  */
-public final class ItemDiamondDetailBinding implements c_2 {
+public final class ItemDiamondDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

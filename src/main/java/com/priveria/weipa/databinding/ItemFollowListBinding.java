@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.tiktok.new_1129.R;
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
 /**
  * Binding for item_follow_list. itemRoot and rootView refer to the same ConstraintLayout.
  */
-public final class ItemFollowListBinding implements c_2 {
+public final class ItemFollowListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout itemRoot;
 

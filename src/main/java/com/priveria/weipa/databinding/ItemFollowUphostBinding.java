@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for item_follow_uphost with six required children. Construction happens only after all
  * six lookups succeed.
  */
-public final class ItemFollowUphostBinding implements c_2 {
+public final class ItemFollowUphostBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAvatar;
 

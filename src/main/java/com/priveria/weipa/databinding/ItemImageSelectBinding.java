@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for item_image_select. All four children are required.
  */
-public final class ItemImageSelectBinding implements c_2 {
+public final class ItemImageSelectBinding implements ViewBinding {
     @NonNull
     public final ImageView ivCover;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.priveria.weipa.R;
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
 /**
  * Binding for item_inter_ad. ivAd must be a ShapeableImageView and the other three TextViews.
  */
-public final class ItemInterAdBinding implements c_2 {
+public final class ItemInterAdBinding implements ViewBinding {
     @NonNull
     public final ShapeableImageView ivAd;
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for item_label_type, whose root is a LinearLayout, so getRoot returns that type.
  */
-public final class ItemLabelTypeBinding implements c_2 {
+public final class ItemLabelTypeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for item_live_balance_detail with four required text views.
  */
-public final class ItemLiveBalanceDetailBinding implements c_2 {
+public final class ItemLiveBalanceDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.DiamondLabelView;
 import com.priveria.weipa.widget.RatioLayout;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Typed handles to the views of item_movie_common2_style6. bind sets every field once and none may
  * be null, so a layout missing any listed id fails in bind instead of giving a partial binding.
  */
-public final class ItemMovieCommon2Style6Binding implements c_2 {
+public final class ItemMovieCommon2Style6Binding implements ViewBinding {
 
     @NonNull
     public final ImageView ivAvatar;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.DiamondLabelView;
 import com.tiktok.new_1129.R;
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
 /**
  * Typed handles to the views of item_movie_common. All fields are non-null once bind returns.
  */
-public final class ItemMovieCommonBinding implements c_2 {
+public final class ItemMovieCommonBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivAvatar;

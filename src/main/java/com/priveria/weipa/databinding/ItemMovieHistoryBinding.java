@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.priveria.weipa.widget.DiamondLabelView;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
 /**
  * Typed handles to the views of item_movie_history. bind either sets every field or throws.
  */
-public final class ItemMovieHistoryBinding implements c_2 {
+public final class ItemMovieHistoryBinding implements ViewBinding {
 
     /**
      * Named etNick but typed TextView, so any TextView subclass in the layout fits.

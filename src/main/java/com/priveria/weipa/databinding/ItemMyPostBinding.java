@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Typed handles to the views of item_my_post. bind sets all of them or throws.
  */
-public final class ItemMyPostBinding implements c_2 {
+public final class ItemMyPostBinding implements ViewBinding {
 
     @NonNull
     public final View divider;

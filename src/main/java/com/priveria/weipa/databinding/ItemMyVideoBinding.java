@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -19,7 +19,7 @@ import com.priveria.weipa.R;
  * Every field is non-null once an instance exists, because bind throws instead of building one
  * with a view absent.
  */
-public final class ItemMyVideoBinding implements c_2 {
+public final class ItemMyVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for item_post_ad: a LinearLayout root with one image and two text views. All three must
  * be present or bind throws.
  */
-public final class ItemPostAdBinding implements c_2 {
+public final class ItemPostAdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binding for item_post_video: a cover image and a play image inside a ConstraintLayout root. Both
  * are required.
  */
-public final class ItemPostVideoBinding implements c_2 {
+public final class ItemPostVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binding for item_posts_detail_movie: the cover and play images plus placeholderView.
  * placeholderView is typed as plain View, so widget-specific calls on it need a cast.
  */
-public final class ItemPostsDetailMovieBinding implements c_2 {
+public final class ItemPostsDetailMovieBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

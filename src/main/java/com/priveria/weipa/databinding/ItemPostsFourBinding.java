@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Same two views as ItemPostVideoBinding, but the root must be a FrameLayout. Binding a view with
  * another root type through this class throws ClassCastException.
  */
-public final class ItemPostsFourBinding implements c_2 {
+public final class ItemPostsFourBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ImageTextView;
  * Binding for item_posts_one: an image, an avatar, name, title and content texts, and two
  * ImageTextView widgets, all required.
  */
-public final class ItemPostsOneBinding implements c_2 {
+public final class ItemPostsOneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.priveria.weipa.widget.ImageTextView;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Like ItemPostsOneBinding without the image view. Here praiseView is a TextView rather than an
  * ImageTextView, so code using both bindings cannot treat praiseView as one type.
  */
-public final class ItemPostsTextBinding implements c_2 {
+public final class ItemPostsTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

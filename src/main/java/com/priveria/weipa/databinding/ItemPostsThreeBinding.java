@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ImageTextView;
  * Holds the views of the three-image post item. Every field is non-null once bind returns, so
  * callers can use them without checks.
  */
-public final class ItemPostsThreeBinding implements c_2 {
+public final class ItemPostsThreeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

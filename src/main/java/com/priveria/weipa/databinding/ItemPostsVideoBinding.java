@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.widget.CircleImageView;
@@ -20,7 +20,7 @@ import com.priveria.weipa.widget.ImageTextView;
  * Holds the views of the video post item: one image plus a pause icon. All fields are non-null
  * after bind.
  */
-public final class ItemPostsVideoBinding implements c_2 {
+public final class ItemPostsVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

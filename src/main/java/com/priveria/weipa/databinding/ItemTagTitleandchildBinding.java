@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Holds the title and nested RecyclerView of a tag item. Both are non-null once bind returns.
  */
-public final class ItemTagTitleandchildBinding implements c_2 {
+public final class ItemTagTitleandchildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

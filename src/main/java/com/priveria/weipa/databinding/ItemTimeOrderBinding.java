@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Holds the single title view of the time-order item, under a LinearLayout root.
  */
-public final class ItemTimeOrderBinding implements c_2 {
+public final class ItemTimeOrderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.LabelHeaderLayout;
 import com.tiktok.new_1129.R;
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
 /**
  * Holds the views of a topic-type item. topicRootView and getRoot() return the same root object.
  */
-public final class ItemTopicTypeBinding implements c_2 {
+public final class ItemTopicTypeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

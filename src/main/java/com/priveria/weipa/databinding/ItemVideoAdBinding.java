@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the image and two text views of a video ad item. All are non-null after bind.
  */
-public final class ItemVideoAdBinding implements c_2 {
+public final class ItemVideoAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

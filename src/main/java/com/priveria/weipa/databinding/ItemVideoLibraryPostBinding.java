@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.ui.filmLibrary.SearchConditionView;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Holds typed references to the views of the item_video_library_post layout, looked up once in
  * bind. The layout's root must be a LinearLayout.
  */
-public final class ItemVideoLibraryPostBinding implements c_2 {
+public final class ItemVideoLibraryPostBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

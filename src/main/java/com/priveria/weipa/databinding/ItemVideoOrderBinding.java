@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binds the item_video_order layout. Its root must be a LinearLayout, and it must contain a
  * TextView with id tv_title.
  */
-public final class ItemVideoOrderBinding implements c_2 {
+public final class ItemVideoOrderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.ui.hot_video.SampleCoverVideo;
 import com.priveria.weipa.widget.ResizableImageView;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds item_view_ad, which holds a video player, an ad image and two text views under a
  * ConstraintLayout root.
  */
-public final class ItemViewAdBinding implements c_2 {
+public final class ItemViewAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.priveria.weipa.ui.filmLibrary.SearchConditionView;
@@ -21,7 +21,7 @@ import com.tiktok.new_1129.R;
  * Binds item_view_all_categories_header. It has the same views as ItemVideoLibraryPostBinding plus
  * rvType4, under a LinearLayout root.
  */
-public final class ItemViewAllCategoriesHeaderBinding implements c_2 {
+public final class ItemViewAllCategoriesHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

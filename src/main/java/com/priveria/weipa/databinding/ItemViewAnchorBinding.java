@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds item_view_anchor, which holds a title, a "more" label with its arrow, and a RecyclerView
  * under a ConstraintLayout root.
  */
-public final class ItemViewAnchorBinding implements c_2 {
+public final class ItemViewAnchorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

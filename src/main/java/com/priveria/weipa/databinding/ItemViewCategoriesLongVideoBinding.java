@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binds item_view_categories_long_video. The root must be a ConstraintLayout containing a
  * RecyclerView with id recyclerView.
  */
-public final class ItemViewCategoriesLongVideoBinding implements c_2 {
+public final class ItemViewCategoriesLongVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.tiktok.new_1129.R;
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binds item_view_choose_avater, which holds an avatar image, its background and a right-hand icon
  * under a FrameLayout root.
  */
-public final class ItemViewChooseAvaterBinding implements c_2 {
+public final class ItemViewChooseAvaterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

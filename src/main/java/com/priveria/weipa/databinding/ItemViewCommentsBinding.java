@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binds item_view_comments, which holds the commenter's picture, name, comment text and time under
  * a ConstraintLayout root.
  */
-public final class ItemViewCommentsBinding implements c_2 {
+public final class ItemViewCommentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of the received-image reply item layout; every field is non-null once bind
  * returns.
  */
-public final class ItemViewFeedBackReplyReceiveImageBinding implements c_2 {
+public final class ItemViewFeedBackReplyReceiveImageBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binds the sent text reply item: avatar, message text and time, all required.
  */
-public final class ItemViewFeedBackReplySendBinding implements c_2 {
+public final class ItemViewFeedBackReplySendBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull

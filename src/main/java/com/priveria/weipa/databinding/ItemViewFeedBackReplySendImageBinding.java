@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Has the same fields as the received-image binding but is inflated from the send-image layout.
  */
-public final class ItemViewFeedBackReplySendImageBinding implements c_2 {
+public final class ItemViewFeedBackReplySendImageBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binds the card item layout. The root is a CardView, and all thirteen child views are required.
  */
-public final class ItemViewFenLouXiyuBinding implements c_2 {
+public final class ItemViewFenLouXiyuBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAutoOfficial;
     @NonNull

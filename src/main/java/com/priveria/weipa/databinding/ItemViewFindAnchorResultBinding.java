@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binds the anchor search result row: an avatar plus intro, nickname, play total and state texts,
  * all required.
  */
-public final class ItemViewFindAnchorResultBinding implements c_2 {
+public final class ItemViewFindAnchorResultBinding implements ViewBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull

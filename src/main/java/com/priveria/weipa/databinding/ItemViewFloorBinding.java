@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds the floor item layout: two RecyclerViews for labels and prices plus eight other views, all
  * required.
  */
-public final class ItemViewFloorBinding implements c_2 {
+public final class ItemViewFloorBinding implements ViewBinding {
     @NonNull
     public final ImageView ivCover;
     @NonNull

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binds the label item: a FrameLayout root holding one required TextView.
  */
-public final class ItemViewFloorLabelBinding implements c_2 {
+public final class ItemViewFloorLabelBinding implements ViewBinding {
     @NonNull
     public final TextView tvContent;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds the views of item_view_focus_player. The constructor is private and only bind calls it, so
  * every field is non-null once built.
  */
-public final class ItemViewFocusPlayerBinding implements c_2 {
+public final class ItemViewFocusPlayerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

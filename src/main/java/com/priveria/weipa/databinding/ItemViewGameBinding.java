@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.DiamondLabelView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds the views of item_view_game. The lookups run in field order, and the first one that fails
  * decides the error.
  */
-public final class ItemViewGameBinding implements c_2 {
+public final class ItemViewGameBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

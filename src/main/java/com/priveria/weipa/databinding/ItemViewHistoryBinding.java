@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.DiamondLabelView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binds the views of item_view_history. rootContainer and getRoot() return the same
  * ConstraintLayout instance.
  */
-public final class ItemViewHistoryBinding implements c_2 {
+public final class ItemViewHistoryBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

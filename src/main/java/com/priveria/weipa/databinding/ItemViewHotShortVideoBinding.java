@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.priveria.weipa.ui.hot_video.SampleCoverVideo;
@@ -21,7 +21,7 @@ import com.priveria.weipa.widget.CircleImageView;
  * Binds the views of item_view_hot_short_video. All nineteen lookups must succeed: one absent id
  * aborts the whole binding, even for views a caller never touches.
  */
-public final class ItemViewHotShortVideoBinding implements c_2 {
+public final class ItemViewHotShortVideoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binds the views of item_view_index_type_image_ad. An instance exists only after all three
  * lookups succeed.
  */
-public final class ItemViewIndexTypeImageAdBinding implements c_2 {
+public final class ItemViewIndexTypeImageAdBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.framework.widget.XRefreshLayout;
 import com.priveria.weipa.ui.mine.widget.VideoRecyclerView;
@@ -20,7 +20,7 @@ import com.tiktok.new_1129.R;
  * Binds the views of item_view_index_type_recommend. rootContainer3 and getRoot() return the same
  * ConstraintLayout.
  */
-public final class ItemViewIndexTypeRecommendBinding implements c_2 {
+public final class ItemViewIndexTypeRecommendBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Holds typed references to the views of layout_common_net_error. Every field is set once in bind
  * and is never null.
  */
-public final class LayoutCommonNetErrorBinding implements c_2 {
+public final class LayoutCommonNetErrorBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;

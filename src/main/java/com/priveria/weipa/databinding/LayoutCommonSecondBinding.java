@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.tiktok.new_1129.R;
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Typed view references for layout_common_second. The root is a ConstraintLayout holding tabLayout
  * and viewPager.
  */
-public final class LayoutCommonSecondBinding implements c_2 {
+public final class LayoutCommonSecondBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * Binding for layout_data_list, whose root is the SmartRefreshLayout.
  */
-public final class LayoutDataListBinding implements c_2 {
+public final class LayoutDataListBinding implements ViewBinding {
 
     @NonNull
     private final SmartRefreshLayout rootView;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.widget.CircleImageView;
 import com.tiktok.new_1129.R;
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for layout_discover_renqi_detail_item: avatar, cover, nickname, play count, rank and
  * description. Every field is checked non-null in bind before the constructor runs.
  */
-public final class LayoutDiscoverRenqiDetailItemBinding implements c_2 {
+public final class LayoutDiscoverRenqiDetailItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -19,7 +19,7 @@ import com.tiktok.new_1129.R;
  * Binding for layout_discover_sort_other_item_view: avatar, sort background, container, like
  * count, user name and description, all required.
  */
-public final class LayoutDiscoverSortOtherItemViewBinding implements c_2 {
+public final class LayoutDiscoverSortOtherItemViewBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

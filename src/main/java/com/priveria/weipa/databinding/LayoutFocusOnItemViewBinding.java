@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for layout_focus_on_item_view, whose root LinearLayout is also exposed as
  * llFocusContainer.
  */
-public final class LayoutFocusOnItemViewBinding implements c_2 {
+public final class LayoutFocusOnItemViewBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * Binding for layout_invite_link_item: an icon and a text view under a LinearLayout root, both
  * required.
  */
-public final class LayoutInviteLinkItemBinding implements c_2 {
+public final class LayoutInviteLinkItemBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 import com.youth.banner.Banner;
@@ -18,7 +18,7 @@ import com.youth.banner.Banner;
  * Holds the views of view_banner_ad. root and rootView are both set from the same inflated view in
  * bind, so they always refer to one object.
  */
-public final class ViewBannerAdBinding implements c_2 {
+public final class ViewBannerAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

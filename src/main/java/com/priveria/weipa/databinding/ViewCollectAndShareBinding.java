@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binding for view_collect_and_share. Every field is non-null once bind returns, since any missing
  * view makes bind throw instead.
  */
-public final class ViewCollectAndShareBinding implements c_2 {
+public final class ViewCollectAndShareBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

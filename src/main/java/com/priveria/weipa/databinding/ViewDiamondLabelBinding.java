@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -17,7 +17,7 @@ import com.tiktok.new_1129.R;
  * Binding for view_diamond_label. llDiamondContainer2 is the root view itself, not a child found
  * by id.
  */
-public final class ViewDiamondLabelBinding implements c_2 {
+public final class ViewDiamondLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for view_discovered_tag with four required children under a LinearLayout root.
  */
-public final class ViewDiscoveredTagBinding implements c_2 {
+public final class ViewDiscoveredTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

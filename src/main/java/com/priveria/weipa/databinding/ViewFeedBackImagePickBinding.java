@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for view_feed_back_image_pick. The RelativeLayout root holds one required RecyclerView.
  */
-public final class ViewFeedBackImagePickBinding implements c_2 {
+public final class ViewFeedBackImagePickBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

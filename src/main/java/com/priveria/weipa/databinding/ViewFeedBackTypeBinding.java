@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Binding for view_feed_back_type. Both children are required, and bind throws naming the first
  * one missing.
  */
-public final class ViewFeedBackTypeBinding implements c_2 {
+public final class ViewFeedBackTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

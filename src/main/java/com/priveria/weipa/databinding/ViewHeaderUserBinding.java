@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Binding for view_header_user. The FrameLayout root holds three required children.
  */
-public final class ViewHeaderUserBinding implements c_2 {
+public final class ViewHeaderUserBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Binding for view_item_add_label, with one required child.
  */
-public final class ViewItemAddLabelBinding implements c_2 {
+public final class ViewItemAddLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

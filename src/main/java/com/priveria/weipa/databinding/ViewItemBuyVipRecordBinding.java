@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -17,7 +17,7 @@ import com.priveria.weipa.R;
  * Binding for view_item_buy_vip_record. All nine children are required and all are held as
  * TextView, including ivStatus.
  */
-public final class ViewItemBuyVipRecordBinding implements c_2 {
+public final class ViewItemBuyVipRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
@@ -18,7 +18,7 @@ import com.tiktok.new_1129.R;
  * Holds the views of the comment item layout, found once in bind so callers never repeat the
  * lookups.
  */
-public final class ViewItemCommentBinding implements c_2 {
+public final class ViewItemCommentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the avatar, list, description and name views of the view_item_discovered2 layout.
  */
-public final class ViewItemDiscovered2Binding implements c_2 {
+public final class ViewItemDiscovered2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Holds the cover image, hot label and title views of the discovered video item layout.
  */
-public final class ViewItemDiscoveredVideoBinding implements c_2 {
+public final class ViewItemDiscoveredVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

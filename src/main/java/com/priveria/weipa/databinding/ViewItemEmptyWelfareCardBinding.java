@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * Holds the icon and tip views of the empty state for the welfare card list.
  */
-public final class ViewItemEmptyWelfareCardBinding implements c_2 {
+public final class ViewItemEmptyWelfareCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

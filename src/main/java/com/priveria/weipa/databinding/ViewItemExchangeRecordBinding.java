@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tiktok.new_1129.R;
 
 /**
  * Holds the table head row, duration and time views of the exchange record item layout.
  */
-public final class ViewItemExchangeRecordBinding implements c_2 {
+public final class ViewItemExchangeRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.like.LikeButton;
 import com.priveria.weipa.R;
@@ -24,7 +24,7 @@ import com.priveria.weipa.widget.CoinsLabelLayout;
  * repeated lookups. Every field is set once by bind and never reassigned. An instance exists only
  * if every view was found.
  */
-public final class ViewRoomItemBinding implements c_2 {
+public final class ViewRoomItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.like.LikeButton;
 import com.priveria.weipa.ui.hot_video.SampleCoverVideo;
@@ -23,7 +23,7 @@ import com.tiktok.new_1129.R;
 /**
  * 广告
  */
-public final class ViewRoomItemVideoAdBinding implements c_2 {
+public final class ViewRoomItemVideoAdBinding implements ViewBinding {
   /**
    * References to the twelve views of the view_room_item_video_ad layout. Each is found once in
    * bind and stays fixed.

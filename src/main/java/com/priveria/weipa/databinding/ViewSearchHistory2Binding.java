@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * 搜索热搜布局
  */
-public final class ViewSearchHistory2Binding implements c_2 {
+public final class ViewSearchHistory2Binding implements ViewBinding {
   /**
    * References to the two views of view_search_history2. Both are found once in bind.
    */

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * 搜索热搜布局
  */
-public final class ViewSearchHistoryBinding implements c_2 {
+public final class ViewSearchHistoryBinding implements ViewBinding {
   /**
    * References to the three views of view_search_history, set once in bind and never changed.
    */

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
@@ -18,7 +18,7 @@ import com.priveria.weipa.R;
  * References to the three views of view_sub_item_view. Each is found once in bind and is never
  * null afterwards.
  */
-public final class ViewSubItemViewBinding implements c_2 {
+public final class ViewSubItemViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

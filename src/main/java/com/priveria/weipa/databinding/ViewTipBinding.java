@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.priveria.weipa.R;
 
 /**
  * References to the two views of view_tip, set once in bind.
  */
-public final class ViewTipBinding implements c_2 {
+public final class ViewTipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
