@@ -6,8 +6,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.monter.scrollpiker.piker.DimensUtil
@@ -30,7 +30,7 @@ class HistoryVideoAdapter : BaseMultiItemQuickAdapter<VideoItemBean, BaseViewHol
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        itemWidth = DimensUtil.getScreenWidth() / 2 - z0.b(15f)
+        itemWidth = DimensUtil.getScreenWidth() / 2 - SizeUtils.dp2px(15f)
 
     }
 
@@ -60,7 +60,7 @@ class HistoryVideoAdapter : BaseMultiItemQuickAdapter<VideoItemBean, BaseViewHol
         val nicknameTv = holder.getView<TextView>(R.id.et_nick)
         val avatarIv = holder.getView<ImageView>(R.id.iv_avatar)
         holder.getView<ImageView>(R.id.iv_cover).apply {
-            this.maxHeight = z0.g(maxHeight)
+            this.maxHeight = SizeUtils.px2dp(maxHeight.toFloat())
         }
 
         holder.getView<ImageView>(R.id.iv_cover)
@@ -70,7 +70,7 @@ class HistoryVideoAdapter : BaseMultiItemQuickAdapter<VideoItemBean, BaseViewHol
             context,
             item.img_x,
             holder.getViewOrNull<ImageView>(R.id.iv_cover),
-            t.w(2.5f)
+            ConvertUtils.dp2px(2.5f)
         )
         // Visibility is reset in both branches because recycled holders keep their earlier state.
         if (item.video_user != null) {

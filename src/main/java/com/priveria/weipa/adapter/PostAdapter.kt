@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -120,7 +120,7 @@ class PostAdapter(
             if (adList != null) {
                 // A decoration is built on every bind, but it is added only when the list has
                 // none, so spacing never stacks on rebinds.
-                val spaceItemDecoration = SpaceItemDecoration(z0.b(6f))
+                val spaceItemDecoration = SpaceItemDecoration(SizeUtils.dp2px(6f))
                 spaceItemDecoration.setIncludeEdge(false)
                 spaceItemDecoration.setIncludeTopEdge(false)
                 adList.layoutManager = GridLayoutManager(adList.context, 4)

@@ -2,7 +2,7 @@ package com.priveria.weipa.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -28,7 +28,7 @@ class PostContentAdapter : BaseMultiItemQuickAdapter<PostsContentBean, BaseViewH
 
         iv?.let {
             ImageManager.with(context).load(item.imgUrl)
-                .apply(RequestOptions().c().U0(RoundedCornersTransformation(z0.b(2.5f), 0)))
+                .apply(RequestOptions().centerCrop().transform(RoundedCornersTransformation(SizeUtils.dp2px(2.5f), 0)))
                 .into(it)
         }
 

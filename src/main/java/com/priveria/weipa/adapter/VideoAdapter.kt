@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.monter.scrollpiker.piker.DimensUtil
@@ -32,7 +32,7 @@ class VideoAdapter(private val pageType: Int = 1) : BaseMultiItemQuickAdapter<Vi
         super.onAttachedToRecyclerView(recyclerView)
         // itemWidth is half the screen width less a margin; it stays 0 until the adapter is
         // attached.
-        itemWidth = DimensUtil.getScreenWidth() / 2 - z0.b(15f)
+        itemWidth = DimensUtil.getScreenWidth() / 2 - SizeUtils.dp2px(15f)
 
     }
 
@@ -57,7 +57,7 @@ class VideoAdapter(private val pageType: Int = 1) : BaseMultiItemQuickAdapter<Vi
             val maxHeight = (itemWidth*1.167).toInt()
             val lastHeight = Math.min(h, maxHeight);
             holder.getView<ImageView>(R.id.iv_cover).apply {
-                this.maxHeight = z0.g(maxHeight)
+                this.maxHeight = SizeUtils.px2dp(maxHeight.toFloat())
             }
 
             holder.getView<ImageView>(R.id.iv_cover)
@@ -71,7 +71,7 @@ class VideoAdapter(private val pageType: Int = 1) : BaseMultiItemQuickAdapter<Vi
             context,
             item.img_x,
             holder.getViewOrNull<ImageView>(R.id.iv_cover),
-            t.w(2.5f)
+            ConvertUtils.dp2px(2.5f)
         )
         // Visibility is set in both branches because holders are reused across items with and
         // without a user.

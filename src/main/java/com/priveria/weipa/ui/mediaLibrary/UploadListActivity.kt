@@ -9,11 +9,13 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.priveria.framework.widget.TitleView
 import com.priveria.framework.widget.dialog.DialogBuilder
 import com.priveria.weipa.R
 import com.priveria.weipa.base.BaseActivity
@@ -26,9 +28,9 @@ import com.priveria.weipa.utils.ListUtils
 import com.priveria.weipa.widget.OnlyOneTextEmptyView
 import com.priveria.weipa.widget.SpaceItemDecoration
 
-import kotlinx.android.synthetic.main.activity_upload_list.*
-
 class UploadListActivity : BaseActivity() {
+    private val titleView by lazy { findViewById<TitleView>(R.id.titleView)!! }
+    private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView)!! }
 
     val adapter: BaseQuickAdapter<UploadTask, BaseViewHolder> by lazy {
         UploadTaskAdapter(this)
@@ -42,11 +44,11 @@ class UploadListActivity : BaseActivity() {
             model.setPostWork(postWork)
             mList.add(model)
         }
-        LogUtils.l("list size = " + mList.size + " t.size = " + t.size)
+        LogUtils.d("list size = " + mList.size + " t.size = " + t.size)
         if (mList.size > 0) {
             // Logs the progress of the last work only when the list is non-empty, which avoids an
             // index of -1.
-            LogUtils.l("上传进度 = " + mList[mList.size - 1].postWork.progress)
+            LogUtils.d("上传进度 = " + mList[mList.size - 1].postWork.progress)
         }
         handleWorks(mList)
     }
@@ -63,6 +65,7 @@ class UploadListActivity : BaseActivity() {
         super.initView(savedInstanceState)
         initTitle(titleView, "上传列表")
         setupRecyclerView()
+        PostWorkUtil.getAllByLiveData().observe(this, postWorks)
 
     }
 
@@ -70,7 +73,7 @@ class UploadListActivity : BaseActivity() {
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(activity)
 
-        val spaceItemDecoration = SpaceItemDecoration(z0.b(12f))
+        val spaceItemDecoration = SpaceItemDecoration(SizeUtils.dp2px(12f))
         spaceItemDecoration.setIncludeFirst(true)
         spaceItemDecoration.setIncludeLast(true)
         recyclerView.addItemDecoration(spaceItemDecoration)
@@ -78,7 +81,7 @@ class UploadListActivity : BaseActivity() {
         adapter.setOnItemChildClickListener { adapter, view, i ->
             onItemChildClick(adapter, view, i)
         }
-        adapter.T1(UploadManager.getTasks())
+        adapter.setList(UploadManager.getTasks())
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
@@ -113,7 +116,7 @@ class UploadListActivity : BaseActivity() {
     }
 
     private fun reloadUploads() {
-        adapter.T1(UploadManager.getTasks())
+        adapter.setList(UploadManager.getTasks())
     }
 
     private fun handleWorks(mList: List<WordManagerModel>) {

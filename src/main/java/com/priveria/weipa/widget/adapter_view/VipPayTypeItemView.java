@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.priveria.framework.base.BaseAdapterView;
 import com.priveria.weipa.R;
-import com.priveria.weipa.utils.ImageLoader;
+import com.priveria.weipa.image.ImageLoader;
 import com.priveria.weipa.model.VipListsModel;
 
 import java.util.List;

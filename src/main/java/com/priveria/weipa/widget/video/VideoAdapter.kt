@@ -3,7 +3,7 @@ package com.priveria.weipa.widget.video
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.z0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.weipa.R
@@ -33,7 +33,7 @@ class VideoAdapter(
         6, 7 -> R.layout.item_movie_common2_style6
         else -> R.layout.item_movie_common2
     }
-    , datas), com.chad.library.adapter.base.a0.e {
+    , datas), com.chad.library.adapter.base.module.LoadMoreModule {
 
     init {
         setOnItemClickListener { adapter, view, position ->
@@ -56,10 +56,11 @@ class VideoAdapter(
 
     override fun convert(holder: BaseViewHolder, item: VideoItemBean) {
         if (mWidth > 0) {
-            holder.itemView.layoutParams.width = z0.b(mWidth)
+            holder.itemView.layoutParams.width = SizeUtils.dp2px(mWidth.toFloat())
         }
         val ratioLayout = holder.getView<RatioLayout>(R.id.ratioLayout)
-        // Only style -1 sets the ratio per item; an unknown img_type falls back to square.
+        // Style -1 sets the ratio per item, and an unknown img_type falls back to square; every
+        // other style takes its ratio from applyRatio.
         if (style==-1) {
             if (item.img_type == "long") {
                 ratioLayout.setRatio(173f, 97f)
@@ -68,7 +69,7 @@ class VideoAdapter(
             }else{
                 ratioLayout.setRatio(1f , 1f)
             }
-        }
+        } else applyRatio(ratioLayout)
 
 
         holder.getView<DiamondLabelView>(com.tiktok.new_1129.R.id.llDiamondContainer).setDiamond(item)

@@ -2,7 +2,7 @@ package com.priveria.weipa.ui.main.follow
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.priveria.weipa.model.TabListModel
 import com.priveria.weipa.ui.focus_on.FocusOnFragment
@@ -13,7 +13,7 @@ import com.priveria.weipa.ui.main.MainHomeFragment
  * built.
  */
 class TabPagerAdapter(tabTitle: List<TabListModel>, supportFragment: FragmentManager?) :
-    l(supportFragment!!) {
+    FragmentPagerAdapter(supportFragment!!) {
     var tabTitles = tabTitle
 
     override fun getCount(): Int = tabTitles.size

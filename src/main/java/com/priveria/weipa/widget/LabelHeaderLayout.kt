@@ -1,0 +1,7 @@
+package com.priveria.weipa.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class LabelHeaderLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

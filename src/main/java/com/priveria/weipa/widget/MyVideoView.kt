@@ -1,0 +1,7 @@
+package com.priveria.weipa.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class MyVideoView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
