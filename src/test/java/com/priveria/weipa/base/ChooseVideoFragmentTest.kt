@@ -19,9 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import StubApiServer
 
 @RunWith(RobolectricTestRunner::class)
+// Tall enough for every served row to be laid out.
+@Config(qualifiers = "w360dp-h1200dp")
 class ChooseVideoFragmentTest {
     @get:Rule
     val folder = TemporaryFolder()
