@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.priveria.weipa.newnet.Api
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,8 @@ class StartApp {
         Api.baseUrl = "http://127.0.0.1:${server.port}/"
         try {
             val app = RuntimeEnvironment.getApplication()
+            // On a device utilcode's own provider does this; Robolectric starts no provider.
+            Utils.init(app)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(launch.component!!.className) as Class<out Activity>
