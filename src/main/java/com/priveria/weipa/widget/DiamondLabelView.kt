@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import com.priveria.weipa.databinding.ViewDiamondLabelBinding
 import com.priveria.weipa.newnet.bean.VideoItemBean
 
-/** Shows a video's diamond (coin) price; hidden for a video that costs none. */
+/** Shows a video's diamond (coin) price; its content is hidden for a video that costs none. */
 class DiamondLabelView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private val binding = ViewDiamondLabelBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setDiamond(item: VideoItemBean) {
         binding.tvCoinNum.text = item.coins.toString()
-        visibility = if (item.coins > 0) VISIBLE else GONE
+        binding.root.visibility = if (item.coins > 0) VISIBLE else GONE
     }
 }

@@ -23,23 +23,24 @@ object AdapterRows {
         activity: AppCompatActivity,
         adapter: RecyclerView.Adapter<*>,
         layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(activity),
-        context: Context = activity
+        context: Context = activity,
+        width: Int = 1080
     ): RecyclerView {
         val rv = RecyclerView(context)
         rv.layoutManager = layoutManager
         rv.adapter = adapter
         activity.setContentView(rv)
-        relayout(rv)
+        relayout(rv, width)
         return rv
     }
 
-    fun relayout(rv: RecyclerView) {
+    fun relayout(rv: RecyclerView, width: Int = 1080) {
         shadowOf(Looper.getMainLooper()).idle()
         rv.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         )
-        rv.layout(0, 0, 1080, 1920)
+        rv.layout(0, 0, width, 1920)
     }
 
     fun holder(rv: RecyclerView, position: Int): BaseViewHolder =

@@ -10,6 +10,8 @@ import com.priveria.weipa.newnet.bean.VideoItemBean
 import com.priveria.weipa.newnet.bean.VideoUserBean
 import com.priveria.weipa.ui.mine.profile_home.PersonalHomePageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,8 +55,8 @@ class HistoryVideoAdapterTest {
         assertEquals("00:30", first.getView<TextView>(R.id.txTime).text.toString())
         assertEquals("Video 30", first.getView<TextView>(R.id.tvVideoTitle).text.toString())
         assertEquals("Nick", first.getView<TextView>(R.id.et_nick).text.toString())
-        assertEquals(View.VISIBLE, first.getView<View>(R.id.llDiamondContainer).visibility)
-        assertEquals(View.GONE, AdapterRows.holder(rv, 1).getView<View>(R.id.llDiamondContainer).visibility)
+        assertTrue(first.getView<View>(R.id.tvCoinNum).isShown)
+        assertFalse(AdapterRows.holder(rv, 1).getView<View>(R.id.tvCoinNum).isShown)
 
         // A tall image is capped near 1.167 times the width; a wide one keeps its ratio.
         val tall = AdapterRows.holder(rv, 1).getView<ImageView>(R.id.iv_cover).layoutParams

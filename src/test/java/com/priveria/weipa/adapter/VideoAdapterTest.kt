@@ -10,6 +10,8 @@ import com.priveria.weipa.newnet.bean.VideoUserBean
 import com.priveria.weipa.ui.mine.profile_home.PersonalHomePageActivity
 import com.priveria.weipa.widget.DiamondLabelView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,14 +51,14 @@ class VideoAdapterTest {
         assertEquals("Paid", paid.getView<TextView>(R.id.tvVideoTitle).text.toString())
         assertEquals("Ann", paid.getView<TextView>(R.id.tvNickname).text.toString())
         val label = paid.getView<DiamondLabelView>(R.id.llDiamondContainer)
-        assertEquals(View.VISIBLE, label.visibility)
+        assertTrue(label.findViewById<View>(R.id.tvCoinNum).isShown)
         assertEquals("8", label.findViewById<TextView>(R.id.tvCoinNum).text.toString())
         // pageType 1 sizes the cover by the image's ratio: 200 by 100 is half as high as wide.
         val cover = paid.getView<ImageView>(R.id.iv_cover).layoutParams
         assertEquals(cover.width / 2, cover.height)
 
         val free = AdapterRows.holder(rv, 2)
-        assertEquals(View.GONE, free.getView<View>(R.id.llDiamondContainer).visibility)
+        assertFalse(free.getView<View>(R.id.tvCoinNum).isShown)
         assertEquals(View.GONE, free.getView<View>(R.id.tvNickname).visibility)
         assertEquals(View.GONE, free.getView<View>(R.id.ivAvatar).visibility)
 

@@ -2,7 +2,7 @@ package com.priveria.weipa.widget.video
 
 import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SizeUtils
@@ -12,8 +12,8 @@ import com.priveria.weipa.newnet.bean.VideoItemBean
 import com.priveria.weipa.newnet.bean.VideoUserBean
 import com.priveria.weipa.ui.main.ShortVideoActivity1
 import com.priveria.weipa.ui.mine.profile_home.PersonalHomePageActivity
-import com.priveria.weipa.widget.RatioLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,13 +34,13 @@ class VideoAdapterTest {
             video_user = user
         }
 
-    /** The height that the first row's RatioLayout takes at a width of 300. */
+    /** The height of the first row's cover, laid out in a list 300 px wide. */
     private fun ratioHeight(style: Int, item: VideoItemBean): Int {
         val activity = AdapterRows.activity()
-        val rv = AdapterRows.show(activity, VideoAdapter(arrayListOf(item), style = style))
-        val ratio = AdapterRows.holder(rv, 0).getView<RatioLayout>(R.id.ratioLayout)
-        ratio.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED)
-        return ratio.measuredHeight
+        val rv = AdapterRows.show(activity, VideoAdapter(arrayListOf(item), style = style), width = 300)
+        val cover = AdapterRows.holder(rv, 0).getView<ImageView>(R.id.iv_cover)
+        assertEquals(300, cover.width)
+        return cover.height
     }
 
     @Test
@@ -81,7 +81,10 @@ class VideoAdapterTest {
         assertEquals(View.GONE, visibility(0, R.id.llDiamondContainer))
         assertEquals(View.GONE, visibility(1, R.id.tvAd))
         assertEquals(View.VISIBLE, visibility(1, R.id.tv_play_num))
-        assertEquals(View.VISIBLE, visibility(1, R.id.llDiamondContainer))
+        fun labelShown(position: Int) = AdapterRows.holder(rv, position).getView<View>(R.id.tvCoinNum).isShown
+        assertTrue(labelShown(1))
+        // A free video shows no diamond label.
+        assertFalse(labelShown(2))
         assertEquals(View.GONE, visibility(1, R.id.tv_hot))
         // Style 2 shows the duration and view2; style 1 hides both and shows view1.
         assertEquals(View.VISIBLE, visibility(0, R.id.tvDuration))
