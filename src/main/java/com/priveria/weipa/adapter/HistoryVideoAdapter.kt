@@ -45,7 +45,7 @@ class HistoryVideoAdapter : BaseMultiItemQuickAdapter<VideoItemBean, BaseViewHol
         progressBar.progress = progress
 
         holder.setText(R.id.txTime, TimeUtils.formatTime(item.time))
-        holder.setText(R.id.et_nick, item.video_user.nickname)
+        holder.setText(R.id.et_nick, item.video_user?.nickname)
         val llDiamondContainer = holder.getView<DiamondLabelView>(R.id.llDiamondContainer)
         llDiamondContainer.setDiamond(item)
 

@@ -64,6 +64,8 @@ class PostAdapter(
         val video = holder.getViewOrNull<ImageView>(R.id.iv_pause)
         if (item.content.isNullOrEmpty() && contentView != null) {
             contentView.visibility = View.GONE
+        } else if (contentView != null) {
+            contentView.visibility = View.VISIBLE
         }
         if (item.itemType != 0) {
             holder.setText(R.id.nameView, item.user.nickname)
@@ -74,8 +76,11 @@ class PostAdapter(
             if (item.itemType == 4) {
                 //视频
                 if (imageOneView != null) {
-                    // A video post with no movies hides both the cover and the play icon.
+                    // A video post with no movies hides both the cover and the play icon; one with
+                    // movies shows them again on a recycled row.
                     if (item.movies.isNotEmpty()) {
+                        imageOneView.visibility = View.VISIBLE
+                        if (video != null) video.visibility = View.VISIBLE
                         ImageLoader.loadImage(context, item.movies[0].image, imageOneView)
                     } else {
                         imageOneView.visibility = View.GONE

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryVideoAdapterTest {
-    // Every row needs an uploader: convert reads video_user.nickname before its null check.
     private fun video(time: Int, duration: Int, width: Int = 100, height: Int = 100, coins: Int = 0) =
         VideoItemBean().apply {
             itemType = 1
@@ -41,7 +40,8 @@ class HistoryVideoAdapterTest {
             listOf(
                 video(30, 120, coins = 5),
                 video(1, 200, width = 100, height = 1000),
-                video(0, 200, width = 200, height = 100)
+                video(0, 200, width = 200, height = 100),
+                video(60, 120).apply { video_user = null }
             )
         )
         val rv = AdapterRows.show(activity, adapter, GridLayoutManager(activity, 2))
@@ -63,6 +63,11 @@ class HistoryVideoAdapterTest {
         assertEquals((tall.width * 1.167).toInt(), tall.height)
         val wide = AdapterRows.holder(rv, 2).getView<ImageView>(R.id.iv_cover).layoutParams
         assertEquals(wide.width / 2, wide.height)
+
+        // A video without an uploader shows no avatar or nickname.
+        val noUploader = AdapterRows.holder(rv, 3)
+        assertEquals(View.GONE, noUploader.getView<View>(R.id.iv_avatar).visibility)
+        assertEquals(View.GONE, noUploader.getView<View>(R.id.et_nick).visibility)
 
         for (id in listOf(R.id.iv_avatar, R.id.et_nick)) {
             first.getView<View>(id).performClick()

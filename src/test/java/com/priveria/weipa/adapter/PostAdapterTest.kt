@@ -65,6 +65,23 @@ class PostAdapterTest {
     }
 
     @Test
+    fun aRecycledRowShowsTheNextPostsContent() {
+        val activity = AdapterRows.activity()
+        val adapter = PostAdapter()
+        adapter.setList(listOf(post(1).apply { content = "" }))
+        val rv = AdapterRows.show(activity, adapter)
+        val row = AdapterRows.holder(rv, 0).itemView
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tvContent).visibility)
+
+        adapter.setList(listOf(post(1)))
+        AdapterRows.relayout(rv)
+        val content = AdapterRows.holder(rv, 0).getView<TextView>(R.id.tvContent)
+        assertEquals(row, AdapterRows.holder(rv, 0).itemView)
+        assertEquals(View.VISIBLE, content.visibility)
+        assertEquals("Content 1", content.text.toString())
+    }
+
+    @Test
     fun theHeartIsGreyUntilFavoritedAndChildTapsAreReported() {
         val activity = AdapterRows.activity()
         val adapter = PostAdapter()

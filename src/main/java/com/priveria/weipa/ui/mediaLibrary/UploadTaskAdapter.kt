@@ -11,12 +11,15 @@ import com.priveria.weipa.R
 import com.priveria.weipa.upload.UploadTask
 import com.noober.background.view.BLTextView
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 internal class UploadTaskAdapter(activity: UploadListActivity) :
     BaseQuickAdapter<UploadTask, BaseViewHolder>(R.layout.item_view_upload_list) {
     private val activity: UploadListActivity
+    // The progress collection of the task each row shows, cancelled when the row is bound again.
+    private val progressJobs = HashMap<BaseViewHolder, Job>()
 
     init {
         this.activity = activity
@@ -42,9 +45,10 @@ internal class UploadTaskAdapter(activity: UploadListActivity) :
         val progressBar = holder.getView<ProgressBar>(R.id.progressBar)
         val tvProgressState = holder.getView<TextView>(R.id.tvProgressState)
         // The collection runs in the activity's lifecycle scope and ends when that scope is
-        // cancelled on destroy. If the scope is null, nothing is launched and the bar is not
-        // updated.
+        // cancelled on destroy, or when the row is bound to a task again. If the scope is null,
+        // nothing is launched and the bar is not updated.
         val progressFlow = item.observeProgress()
+        progressJobs.remove(holder)?.cancel()
         // 在页面的协程作用域中跟随上传进度刷新条目
         UploadListActivity.lifecycleScope?.launch {
             progressFlow.collect { progress ->
@@ -52,6 +56,6 @@ internal class UploadTaskAdapter(activity: UploadListActivity) :
                 // Shows the raw progress value, e.g. 42 is rendered as "42".
                 tvProgressState.text = progress.toString()
             }
-        }
+        }?.let { progressJobs[holder] = it }
     }
 }

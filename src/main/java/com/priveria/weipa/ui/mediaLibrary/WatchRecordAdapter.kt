@@ -21,10 +21,10 @@ class WatchRecordAdapter : BaseQuickAdapter<VideoItemBean, BaseViewHolder>(R.lay
             setText(R.id.tv_watch_num,video.click)
             setText(R.id.tv_duration,video.duration)
             setText(R.id.tvTitle,video.name)
-            // video_user is read without a null check, so each item must carry one.
-            setText(R.id.et_nick,video.video_user.nickname)
+            // A record without a video user shows no nickname.
+            setText(R.id.et_nick,video.video_user?.nickname)
             // A null avatar URL is passed on as an empty string.
-            ImageLoader.loadAvatar(context.applicationContext, video.video_user.img?:"",holder.getView(R.id.iv_avatar))
+            ImageLoader.loadAvatar(context.applicationContext, video.video_user?.img?:"",holder.getView(R.id.iv_avatar))
             val cover = holder.getView<ImageView>(R.id.ivCover)
             @Suppress("IMPLICIT_CAST_TO_ANY")
             var lp: ConstraintLayout.LayoutParams = cover.layoutParams as ConstraintLayout.LayoutParams

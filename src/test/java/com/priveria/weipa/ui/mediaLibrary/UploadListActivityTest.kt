@@ -17,6 +17,7 @@ import com.priveria.weipa.widget.OnlyOneTextEmptyView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -32,6 +33,8 @@ import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
 import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import StubApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,9 @@ class UploadListActivityTest {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         UploadManager.getTasks().forEach { it.delete() }
+        // Delivers the stored list now: a post left queued when the test ends is dropped, and the
+        // next test's works would never reach the screen.
+        idle()
         server.stop()
     }
 
@@ -120,6 +126,41 @@ class UploadListActivityTest {
     }
 
     @Test
+    fun aScrolledRowShowsOnlyTheProgressOfItsOwnTask() {
+        // This socket takes the first work's upload and answers it only once the list is scrolled.
+        ServerSocket(0).use { socket ->
+            Api.baseUrl = "http://127.0.0.1:${socket.localPort}/"
+            val first = storeWork("上传中的作品", true, size = 1024)
+            // The other works' videos are gone, so their uploads stop at 0.
+            for (i in 1..11) storeWork("作品$i", false).apply { File(videoPath!!).delete() }
+
+            val rv = launch()
+            val task = UploadManager.getTasks().first { it.postWork().id == first.id }
+            val height = row(rv, 0).height
+            for (step in 1..6) {
+                rv.scrollBy(0, height)
+                idle()
+            }
+            assertNull(rv.findViewHolderForAdapterPosition(0))
+
+            socket.accept().use { connection ->
+                val request = connection.getInputStream().bufferedReader()
+                while (request.readLine().isNotEmpty()) {
+                }
+                val answer = """{"code":200,"data":{"received":1024}}"""
+                connection.getOutputStream().write(
+                    "HTTP/1.1 200 OK\r\nContent-Length: ${answer.length}\r\nConnection: close\r\n\r\n$answer".toByteArray()
+                )
+                waitUntil { runBlocking { task.observeProgress().first() } == 100 }
+            }
+            idle()
+            for (i in 0 until rv.childCount) {
+                assertEquals("0", text(rv.getChildAt(i), R.id.tvProgressState))
+            }
+        }
+    }
+
+    @Test
     fun noWorksShowTheEmptyView() {
         val rv = launch()
         waitUntil { findEmptyView(rv) != null }
@@ -130,9 +171,9 @@ class UploadListActivityTest {
         )
     }
 
-    private fun storeWork(title: String, horizontal: Boolean): PostWork {
+    private fun storeWork(title: String, horizontal: Boolean, size: Int = 200 * 1024): PostWork {
         val video = tmp.newFile("$title.mp4")
-        video.writeBytes(Random.nextBytes(200 * 1024))
+        video.writeBytes(Random.nextBytes(size))
         val work = PostWork()
         work.title = title
         work.uploadTime = "2024-05-01 12:00"

@@ -26,7 +26,7 @@ class WatchRecordAdapterTest {
     fun rowsShowTheRecordAndOnlyTheDeleteIconIsAChildClick() {
         val activity = AdapterRows.activity()
         val adapter = WatchRecordAdapter()
-        adapter.setList(listOf(record("今天"), record(null)))
+        adapter.setList(listOf(record("今天"), record(null).apply { video_user = null }))
         val taps = mutableListOf<Pair<Int, Int>>()
         adapter.setOnItemChildClickListener { _, view, position -> taps += view.id to position }
         val rv = AdapterRows.show(activity, adapter)
@@ -36,6 +36,7 @@ class WatchRecordAdapterTest {
         assertEquals(listOf("Watched", "99", "7", "03:00", "Ann", "今天"),
             listOf(R.id.tvTitle, R.id.tv_heat, R.id.tv_watch_num, R.id.tv_duration, R.id.et_nick, R.id.tvDate).map(::text))
         assertEquals(View.GONE, AdapterRows.holder(rv, 1).getView<View>(R.id.tvDate).visibility)
+        assertEquals("", AdapterRows.holder(rv, 1).getView<TextView>(R.id.et_nick).text.toString())
 
         first.getView<View>(R.id.ivCover).performClick()
         AdapterRows.holder(rv, 1).getView<View>(R.id.iv_delete_one).performClick()
