@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.image.ImageManager
@@ -64,7 +65,7 @@ class ChooseVideoFragment : BaseChooseFragment<VideoItemBean>() {
         ImageManager.with(requireActivity())
             .load(item.img_x)
             .placeholder(R.drawable.icon_img_placeholder)
-            .override(Int.MIN_VALUE, Int.MIN_VALUE)
+            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
             .into(helper.getView<ImageView>(R.id.ivCover))
         helper.setText(R.id.tvDuration, item.duration)
         helper.setText(R.id.tvTime, item.time_label)

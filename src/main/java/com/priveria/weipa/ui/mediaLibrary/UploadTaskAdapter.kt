@@ -5,6 +5,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.image.ImageManager
 import com.priveria.weipa.R
@@ -33,7 +34,7 @@ internal class UploadTaskAdapter(activity: UploadListActivity) :
         ImageManager.with(context)
             .load(item.postWork().cover)
             .placeholder(R.drawable.icon_img_placeholder)
-            .override(Int.MIN_VALUE, Int.MIN_VALUE)
+            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
             .into(holder.getView<ImageView>(R.id.ivCover))
         val tvVideoType = holder.getView<BLTextView>(R.id.tvVideoType)
         // The label reflects the work's orientation: "横屏" when horizontal, "竖屏" otherwise.

@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.image.ImageManager
@@ -31,7 +32,7 @@ class WatchRecordAdapter : BaseQuickAdapter<VideoItemBean, BaseViewHolder>(R.lay
             ImageManager.with(context)
                 .load(video.img_x)
                 .placeholder(R.drawable.icon_img_placeholder)
-                .override(Int.MIN_VALUE, Int.MIN_VALUE)
+                .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .into(cover)
             val tvDate = holder.getView<TextView>(R.id.tvDate)
             // A null or empty label hides the date. Both branches set visibility because recycled
