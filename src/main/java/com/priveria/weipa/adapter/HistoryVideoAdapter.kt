@@ -64,7 +64,7 @@ class HistoryVideoAdapter : BaseMultiItemQuickAdapter<VideoItemBean, BaseViewHol
         }
 
         holder.getView<ImageView>(R.id.iv_cover)
-            .layoutParams = ConstraintLayout.LayoutParams(itemWidth, lastHeight.toInt())
+            .layoutParams = ConstraintLayout.LayoutParams(itemWidth, lastHeight)
 
         ImageLoader.loadRoundedImage(
             context,

@@ -61,7 +61,7 @@ class VideoAdapter(private val pageType: Int = 1) : BaseMultiItemQuickAdapter<Vi
             }
 
             holder.getView<ImageView>(R.id.iv_cover)
-                .layoutParams = ConstraintLayout.LayoutParams(itemWidth, lastHeight.toInt())
+                .layoutParams = ConstraintLayout.LayoutParams(itemWidth, lastHeight)
         }
         val llDiamondContainer = holder.getView<DiamondLabelView>(R.id.llDiamondContainer)
         llDiamondContainer.setDiamond(item)

@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
-
 import com.bumptech.glide.request.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -27,8 +25,6 @@ class WatchRecordAdapter : BaseQuickAdapter<VideoItemBean, BaseViewHolder>(R.lay
             // A null avatar URL is passed on as an empty string.
             ImageLoader.loadAvatar(context.applicationContext, video.video_user?.img?:"",holder.getView(R.id.iv_avatar))
             val cover = holder.getView<ImageView>(R.id.ivCover)
-            @Suppress("IMPLICIT_CAST_TO_ANY")
-            var lp: ConstraintLayout.LayoutParams = cover.layoutParams as ConstraintLayout.LayoutParams
             ImageManager.with(context)
                 .load(video.img_x)
                 .placeholder(R.drawable.icon_img_placeholder)

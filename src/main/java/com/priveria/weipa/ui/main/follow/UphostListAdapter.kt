@@ -37,7 +37,7 @@ class UphostListAdapter : BaseQuickAdapter<UphostListBean, BaseViewHolder>(
             }else{
                 holder.getView<TextView>(R.id.tv_follow_status).setBackgroundResource(R.drawable.shape_245_44_85_r3)
             }
-            setText(R.id.tv_follow_status,"$follow")
+            setText(R.id.tv_follow_status,follow)
             setText(R.id.tvLabelType, bean.up_level_text)
         }
 
