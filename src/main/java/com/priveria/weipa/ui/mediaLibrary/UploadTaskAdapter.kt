@@ -4,8 +4,8 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bumptech.glide.request.target.Target
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.priveria.framework.image.ImageManager
 import com.priveria.weipa.R
